@@ -1,0 +1,13 @@
+// Stand-in for Kawa's gnu.mapping.Symbol, written for this app: a named Scheme symbol.
+package gnu.mapping;
+
+public abstract class Symbol {
+  protected final String name;
+
+  protected Symbol(String name) { this.name = name; }
+
+  public String getName() { return name; }
+
+  @Override
+  public String toString() { return name; }
+}
