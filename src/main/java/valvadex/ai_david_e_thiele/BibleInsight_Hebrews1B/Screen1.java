@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -253,20 +252,9 @@ public class Screen1 extends Form implements Runnable {
   
   // Falls back to the default when there is no environment or the name is not bound in it.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    byte isNull;
-    if (this.formEnvironment == null) {
-      isNull = 1;
-    } else {
-      isNull = 0;
-    } 
-    isNull++;
-    // isNull is 1 without an environment and 0 with one. After the increment it becomes 2 or 1, so
-    // bit 0 is set only when the environment exists. For example, a null environment gives 1+1=2,
-    // and 2&1 is 0.
-    boolean hasEnvironment = ((isNull & 0x1) != 0);
     // An environment exists but the name is unbound: the default is returned instead of calling
     // get.
-    return ((hasEnvironment) ? this.formEnvironment.isBound(name) : hasEnvironment) ? this.formEnvironment.get(name) : defaultValue;
+    return (this.formEnvironment != null && this.formEnvironment.isBound(name)) ? this.formEnvironment.get(name) : defaultValue;
   }
   
   /**
@@ -322,7 +310,7 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    Object handled = Boolean.TRUE;
+    boolean handled = true;
     // An event for a name that has no binding is unregistered, so it is not delegated to this form
     // again.
     if (isBoundInFormEnvironment(registeredObject)) {
@@ -340,28 +328,26 @@ public class Screen1 extends Form implements Runnable {
           // A PermissionNeeded event on the form itself is reported as an error rather than sent
           // to PermissionDenied, which avoids re-raising a permission event from inside its own
           // handler.
-          if ((isForm) ? 
-            IsEqual.apply(eventName, "PermissionNeeded") : 
-            isForm) {
+          if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           } else {
             PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
           } 
-          handled = Boolean.FALSE;
+          handled = false;
         } catch (Throwable throwable) {
           androidLogForm(throwable.getMessage());
           throwable.printStackTrace();
           processException(throwable);
-          handled = Boolean.FALSE;
+          handled = false;
         } 
       } else {
-        handled = Boolean.FALSE;
+        handled = false;
       } 
     } else {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      handled = Boolean.FALSE;
+      handled = false;
     } 
-    return (handled != Boolean.FALSE);
+    return handled;
   }
   
   @Override
@@ -382,9 +368,7 @@ public class Screen1 extends Form implements Runnable {
       } catch (PermissionException permissionException) {
         permissionException.printStackTrace();
         boolean isForm = (this == componentObject);
-        if ((isForm) ? 
-          IsEqual.apply(eventName, "PermissionNeeded") : 
-          isForm) {
+        if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         } else {
           PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -665,9 +649,8 @@ public class Screen1 extends Form implements Runnable {
     this.getSimpleNameMethod = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_SYMBOL, 4097);
     // This thunk takes no arguments and is queued in $define as the value source for the
     // null-value global.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime185670740925265286.scm:622");
-    nullThunk = moduleMethod;
+    nullThunk = new ModuleMethod(frame, 18, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime185670740925265286.scm:622");
     this.defineMethod = new ModuleMethod(frame, 19, "$define", 0);
     screenInitThunk = new ModuleMethod(frame, 20, null, 0);
     label1InitThunk = new ModuleMethod(frame, 21, null, 0);
@@ -993,9 +976,8 @@ public class Screen1 extends Form implements Runnable {
           } 
           misc.force(actionPair.getCar());
         } 
-        LList componentDescriptors = components;
         Pair componentPair;
-        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = componentPair.getCdr()) {
           try {
             componentPair = (Pair)descriptors;
           } catch (ClassCastException classCastException) {
@@ -1003,9 +985,8 @@ public class Screen1 extends Form implements Runnable {
           } 
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The init thunk is read and ignored here; thunks run only in the later pass, after
-          // every component and global exists.
-          lists.cadddr.apply1(componentInfo);
+          // The init thunk is not run here; thunks run only in the later pass, after every
+          // component and global exists.
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1053,16 +1034,14 @@ public class Screen1 extends Form implements Runnable {
           // loop above.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         } 
-        componentDescriptors = components;
         Pair initPair;
-        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
           try {
             initPair = (Pair)descriptors;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, descriptors);
           } 
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor whose thunk slot holds Boolean.FALSE is skipped rather than applied.
           if (initThunk != Boolean.FALSE)
@@ -1071,7 +1050,7 @@ public class Screen1 extends Form implements Runnable {
         Pair initializePair;
         // Initialize is delivered only after every component has its properties set, so a handler
         // never sees a partly configured sibling.
-        for (Object descriptors = componentDescriptors; descriptors != LList.Empty; descriptors = initializePair.getCdr()) {
+        for (Object descriptors = components; descriptors != LList.Empty; descriptors = initializePair.getCdr()) {
           try {
             initializePair = (Pair)descriptors;
           } catch (ClassCastException classCastException) {
@@ -1079,7 +1058,6 @@ public class Screen1 extends Form implements Runnable {
           } 
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         } 
         return;
@@ -1096,8 +1074,6 @@ public class Screen1 extends Form implements Runnable {
     // An empty array yields the symbol for the empty string. Any element that is not a Symbol
     // fails with WrongType.
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1119,7 +1095,7 @@ public class Screen1 extends Form implements Runnable {
       // in argument order. For example, symbols a, b and c give "abc".
       names = Pair.make(misc.symbol$To$String(symbol), names);
     } 
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence)joined;
@@ -1162,9 +1138,7 @@ public class Screen1 extends Form implements Runnable {
       TEXT_ALIGNMENT = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
       ONE = IntNum.make(1);
       TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
-      int[] colorWords = new int[2];
-      colorWords[0] = -256;
-      LABEL1_TEXT_COLOR = IntNum.make(colorWords);
+      LABEL1_TEXT_COLOR = IntNum.make(new int[] { -256, 0 });
       WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
       LABEL1_WIDTH = IntNum.make(-1098);
       LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
