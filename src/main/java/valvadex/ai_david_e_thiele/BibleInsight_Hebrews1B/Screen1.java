@@ -309,14 +309,14 @@ public class Screen1 extends Form implements Runnable {
   
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled = true;
     // An event for a name that has no binding is unregistered, so it is not delegated to this form
     // again.
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // A name bound to a different object is ignored, which guards against stale registrations
       // after a component is replaced.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // If no handler is bound, lookupHandler gives Boolean.FALSE. Applying that throws, and the
         // error is reported by the generic catch below.
         Object handler = lookupHandler(registeredComponentName, eventName);
